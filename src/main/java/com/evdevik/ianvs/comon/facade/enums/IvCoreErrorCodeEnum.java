@@ -19,7 +19,7 @@ public enum IvCoreErrorCodeEnum {
     USER_ACCOUNT_IS_BLACK("100008", "您的账号存在异常，被限制登录。"),
     USER_CODE_INVALID("100009", "超时请重新获取验证码登录"),
     USER_PHONE_REPEAT("100010", "该手机号已注册，可直接登录"),
-    LOGIN_TYPE_ERROR("100010", "loginType错误"),
+    LOGIN_TYPE_ERROR("100012", "loginType错误"),
     TIMESTAMP_EXPIRE("100011", "时间戳过期"),
     NO_PERMISSION("200000", "非主账号，无权操作"),
     ACCOUNT_NUM_LIMIT("200001", "账号的手机号数量达到上限，操作不成功"),
@@ -51,8 +51,7 @@ public enum IvCoreErrorCodeEnum {
     }
 
     /**
-     * Walks the constants in declaration order and returns the first one whose code matches. Where
-     * two constants share a code, as "100010" does, the earlier constant is returned.
+     * Walks the constants in declaration order and returns the first one whose code matches.
      */
     public static IvCoreErrorCodeEnum getIvCoreErrorEnum(String code) {
         // Null or empty codes return null without scanning.

@@ -29,12 +29,7 @@ public enum UserLoginSourceEnum {
     HXKA_MINI_TOUTIAO("hxjkMiniToutiao", null, "miniToutiao", "hxToutiaoMiniUnionId", "海心抗癌头条小程序"),
     PLATFORM_WECHAT_MINI("platformMiniWechat", "platformMiniWechat", "platformMiniWechat", "hxUnionId", "海心服务商平台小程序"),
     HNSZ_MINI_WECHAT("hnszMiniWechat", "hnszWeChatMini", "hnszMiniWechat", "hxUnionId", "湖南省肿瘤医院小程序"),
-    /**
-     * The loginType carries a trailing space, so getByLoginType("fjgkMiniWechat") does not match
-     * this constant. Its wechatType and source have no space and still resolve to this loginType,
-     * space included.
-     */
-    FJGK_MINI_WECHAT("fjgkMiniWechat ", "fjgkMiniWechat", "fjgkMiniWechat", "hxUnionId", "福建国控小程序"),
+    FJGK_MINI_WECHAT("fjgkMiniWechat", "fjgkMiniWechat", "fjgkMiniWechat", "hxUnionId", "福建国控小程序"),
     FJGKYS_MINI_WECHAT("fjgkysMiniWechat", "fjgkysMiniWechat", "fjgkysMiniWechat", "hxUnionId", "福建国控医生端小程序", HaixinUserTypeEnum.DOCTOR),
 
     EPPIS_EAST("elpisEast", "elpisEast", "elpisEast", "hxUnionId", "elpisEast");

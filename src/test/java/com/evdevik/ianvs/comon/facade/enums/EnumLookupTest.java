@@ -17,9 +17,9 @@ class EnumLookupTest {
         assertEquals(HaixinUserTypeEnum.DOCTOR, UserLoginSourceEnum.getUseTypeEnumBySource("mdtysWeb"));
         assertEquals("hxBaiduMiniUnionId", UserLoginSourceEnum.getUserKeyByLoginType("hxjkMiniBaidu"));
 
-        assertNull(UserLoginSourceEnum.getByLoginType("fjgkMiniWechat"));
-        assertEquals("fjgkMiniWechat ", UserLoginSourceEnum.getLoginTypeBySource("fjgkMiniWechat"));
-        assertEquals(UserLoginSourceEnum.FJGK_MINI_WECHAT, UserLoginSourceEnum.getByLoginType("fjgkMiniWechat "));
+        assertEquals(UserLoginSourceEnum.FJGK_MINI_WECHAT, UserLoginSourceEnum.getByLoginType("fjgkMiniWechat"));
+        assertEquals("hxUnionId", UserLoginSourceEnum.getUserKeyByLoginType("fjgkMiniWechat"));
+        assertEquals("fjgkMiniWechat", UserLoginSourceEnum.getLoginTypeBySource("fjgkMiniWechat"));
 
         assertNull(UserLoginSourceEnum.getLoginTypeBySource(""));
         assertNull(UserLoginSourceEnum.getByLoginType(null));

@@ -12,6 +12,7 @@ class IvCoreExceptionTest {
     @Test
     void errorCodesLookUpAndTravelInTheException() {
         assertEquals(IvCoreErrorCodeEnum.USER_PHONE_REPEAT, IvCoreErrorCodeEnum.getIvCoreErrorEnum("100010"));
+        assertEquals(IvCoreErrorCodeEnum.LOGIN_TYPE_ERROR, IvCoreErrorCodeEnum.getIvCoreErrorEnum(IvCoreErrorCodeEnum.LOGIN_TYPE_ERROR.getCode()));
         assertEquals(IvCoreErrorCodeEnum.PHONE_UPDATE_LIMIT, IvCoreErrorCodeEnum.getIvCoreErrorEnum("000050"));
         assertNull(IvCoreErrorCodeEnum.getIvCoreErrorEnum("50"));
 
