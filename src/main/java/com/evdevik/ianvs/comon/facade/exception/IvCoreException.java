@@ -23,10 +23,10 @@ public class IvCoreException extends BizException {
     /**
      * Message and extraMsg both take the enum's description, while the code is set separately.
      */
-    public IvCoreException(IvCoreErrorCodeEnum dcifErrorCodeEnum) {
-        super(dcifErrorCodeEnum.getDesc());
-        this.setCode(dcifErrorCodeEnum.getCode());
-        this.setExtraMsg(dcifErrorCodeEnum.getDesc());
+    public IvCoreException(IvCoreErrorCodeEnum codeEnum) {
+        super(codeEnum.getDesc());
+        this.setCode(codeEnum.getCode());
+        this.setExtraMsg(codeEnum.getDesc());
     }
     
     /**
